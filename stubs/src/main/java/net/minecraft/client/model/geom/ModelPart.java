@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+public class ModelPart {
+	public ModelPart m_171324_(String name) { return this; }
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int baseColor, int spotColor, Properties properties) {
+		super(properties);
+	}
+}
