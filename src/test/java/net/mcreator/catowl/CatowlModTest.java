@@ -24,7 +24,7 @@ class CatowlModTest {
 	void registersAllAndServerSkipsClientSubscribers() throws Exception {
 		for (var registry : net.minecraftforge.registries.ForgeRegistries.class.getFields())
 			assertFalse(((Map<?, ?>) registry.get(null)).isEmpty(), registry.getName());
-		assertEquals(List.of(CatowlModEntities.class), ModLoader.subscribers(Dist.DEDICATED_SERVER));
+		assertEquals(List.of(CatowlModEntities.class), ModLoader.subscribers(ModLoader.classes(), Dist.DEDICATED_SERVER));
 		assertEquals("PaintingVariant[m_218908_=32, m_218909_=32]", CatowlModPaintings.COWLPAINTING.get().toString());
 	}
 

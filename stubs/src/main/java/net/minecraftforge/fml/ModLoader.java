@@ -1,4 +1,4 @@
-// Stand-in for the host: run with client or server, it loads the mod and prints what it gave.
+// Stand-in for the host: loads the mod as client or server and prints what it gave.
 package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.*;
@@ -30,10 +30,11 @@ public class ModLoader {
 
 	public static void load(Dist dist) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes())
+		var classes = classes();
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		subscribers(dist).forEach(bus::register);
+		subscribers(classes, dist).forEach(bus::register);
 		for (var registry : ForgeRegistries.class.getFields())
 			bus.post(registry.get(null));
 		var setup = new FMLCommonSetupEvent();
@@ -50,7 +51,7 @@ public class ModLoader {
 		}
 	}
 
-	static List<Class<?>> classes() throws Exception {
+	public static List<Class<?>> classes() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
@@ -59,8 +60,8 @@ public class ModLoader {
 		return classes;
 	}
 
-	public static List<Class<?>> subscribers(Dist dist) throws Exception {
-		return classes().stream().filter(type -> {
+	public static List<Class<?>> subscribers(List<Class<?>> classes, Dist dist) {
+		return classes.stream().filter(type -> {
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			return subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist);
 		}).toList();
